@@ -1,0 +1,6 @@
+// Stand-in for WorldView.
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+	class_2680 method_8320(class_2338 pos);
+}
